@@ -170,6 +170,8 @@ implements View.OnClickListener {
 		// Buttonにリスナー登録
 		mDiscardButton.setOnClickListener(this);
 		mSaveButton.setOnClickListener(this);
+		mStartDateTextView.setOnClickListener(new DateOnClickListener(this));
+		mStartTimeTextView.setOnClickListener(new TimeOnClickListener(this));
 
 		// Extraを取得
 		Intent intent = getIntent();

@@ -51,6 +51,11 @@ implements View.OnClickListener, AdapterView.OnItemClickListener {
 		mMonth = new GregorianCalendar();
 		mMonth.set(Calendar.DAY_OF_MONTH, 1);
 		showMonth();
+
+		// "hyouji" is unwritten until the setup is done: a first start opens its first screen.
+		if (getSharedPreferences("pref", MODE_PRIVATE).getInt("hyouji", 0) == 0) {
+			startActivity(new Intent(this, Tuuka.class));
+		}
 	}
 
 	private void showMonth() {

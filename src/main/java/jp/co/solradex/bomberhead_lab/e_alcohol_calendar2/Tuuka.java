@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.EditText;
 
 /**
- * The currency screen, the first step of the setup. button7 stores the currency label as "eki11" and
- * the start of the diary as "sTime", then opens the price table.
+ * The currency screen, the first step of the setup. button7 stores the currency label as "eki11" and,
+ * once, the start of the diary as "sTime", then opens the price table.
  */
 public class Tuuka extends Activity implements View.OnClickListener {
 
@@ -26,8 +26,10 @@ public class Tuuka extends Activity implements View.OnClickListener {
 		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putString("eki11", editText1.getText().toString());
-		// Shuturyoku reads it with getLong and counts the days from it.
-		editor.putLong("sTime", System.currentTimeMillis());
+		// Shuturyoku reads it with getLong and counts the days from it, so only the first OK sets it.
+		if (!pref.contains("sTime")) {
+			editor.putLong("sTime", System.currentTimeMillis());
+		}
 		editor.commit();
 
 		Intent intent = new Intent(this, Kakakuhyou.class);

@@ -1,6 +1,7 @@
 package jp.co.solradex.bomberhead_lab.e_alcohol_calendar2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -48,7 +49,15 @@ public class CalendarTest {
 	}
 
 	@Test
+	public void aFirstStartOpensTheSetup() {
+		assertEquals(Tuuka.class.getName(), Screens.next(Robolectric.setupActivity(EventCalendarActivity.class)));
+		Screens.pref().edit().putInt("hyouji", 1).commit();
+		assertNull(Screens.next(Robolectric.setupActivity(EventCalendarActivity.class)));
+	}
+
+	@Test
 	public void aTapOnADayOpensThatDay() {
+		Screens.pref().edit().putInt("hyouji", 1).commit();
 		EventCalendarActivity calendar = Robolectric.setupActivity(EventCalendarActivity.class);
 		GridView grid = (GridView) calendar.findViewById(R.id.gridView1);
 		int position = grid.getCount() - 1;

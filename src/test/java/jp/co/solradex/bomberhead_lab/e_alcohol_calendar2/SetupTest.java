@@ -33,6 +33,14 @@ public class SetupTest {
 		assertTrue(sTime >= before && sTime <= System.currentTimeMillis());
 		assertEquals(Kakakuhyou.class.getName(), Screens.next(tuuka));
 		assertTrue(tuuka.isFinishing());
+
+		// A later OK, from the price table's "Currency", keeps the diary's start.
+		tuuka = Robolectric.setupActivity(Tuuka.class);
+		((EditText) tuuka.findViewById(R.id.editText1)).setText("JPY");
+		Screens.pref().edit().putLong("sTime", 1000L).commit();
+		tuuka.findViewById(R.id.button7).performClick();
+		assertEquals("JPY", Screens.pref().getString("eki11", null));
+		assertEquals(1000L, Screens.pref().getLong("sTime", 0));
 	}
 
 	@Test

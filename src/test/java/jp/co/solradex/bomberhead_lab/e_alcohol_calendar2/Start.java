@@ -19,11 +19,12 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The app's start in its host, Robolectric: starts the launcher activity of the manifest, prints the
- * texts its screen shows and writes the screen to target/screen.png.
+ * The app's start in its host, Robolectric: starts the launcher activity of the manifest and the screen
+ * it opens over itself, prints the texts the top screen shows and writes the screen to target/screen.png.
  */
 public class Start {
 
@@ -43,11 +44,15 @@ public class Start {
 		public void start() throws Exception {
 			Context context = RuntimeEnvironment.getApplication();
 			Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-			Class<? extends Activity> type =
-					Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-			Activity activity = Robolectric.buildActivity(type, launch).setup().visible().get();
+			Activity activity = start(launch);
+			// A first start opens the setup's first screen over the launcher: show that one.
+			Intent over = Shadows.shadowOf(activity).getNextStartedActivity();
+			if (over != null) {
+				System.out.println(activity.getClass().getSimpleName() + " opens:");
+				activity = start(over);
+			}
 			View screen = activity.getWindow().getDecorView();
-			System.out.println(type.getSimpleName());
+			System.out.println(activity.getClass().getSimpleName());
 			print(screen);
 
 			Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
@@ -56,6 +61,12 @@ public class Start {
 				bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 			}
 			System.out.println("screen: target/screen.png");
+		}
+
+		private static Activity start(Intent intent) throws ClassNotFoundException {
+			Class<? extends Activity> type =
+					Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+			return Robolectric.buildActivity(type, intent).setup().visible().get();
 		}
 
 		private static void print(View view) {

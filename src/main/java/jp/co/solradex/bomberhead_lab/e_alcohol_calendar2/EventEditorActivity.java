@@ -45,8 +45,8 @@ implements View.OnClickListener {
 	// 酒の種類
 	int sake_shurui =0;
 	/**
-	 * These start at 0, so saving before any drink or quantity button is pressed stores "0.0" for
-	 * alc, size and quantity, and an amount of "0".
+	 * These start at 0, so saving a new entry before any drink or quantity button is pressed stores
+	 * "0.0" for alc, size and quantity, and an amount of "0". In edit mode they are read from the row.
 	 */
 	float drink_alc =0;
 	float drink_size =0;
@@ -210,6 +210,12 @@ implements View.OnClickListener {
 				Calendar startCal = EventInfo.toCalendar(startTime);
 				mStartDateTextView.setText(EventInfo.dateFormat.format(startCal.getTime()));
 				mStartTimeTextView.setText(EventInfo.timeFormat.format(startCal.getTime()));
+				// The drink and quantity are read back too, so a save that changes neither keeps them.
+				drink = c.getString(c.getColumnIndex("t_m_sake_shurui"));
+				sake_shurui = Integer.parseInt(c.getString(c.getColumnIndex("m_sake_shurui")));
+				drink_alc = Float.parseFloat(c.getString(c.getColumnIndex("m_drink_alc")));
+				drink_size = Float.parseFloat(c.getString(c.getColumnIndex("m_drink_size")));
+				drink_suu = Float.parseFloat(c.getString(c.getColumnIndex("m_sake_suu")));
 	
 			}
 			// The cursor is closed whether or not a row was found.
@@ -297,8 +303,8 @@ implements View.OnClickListener {
 			
 		
 
-			// drink is null until a drink button has been pressed, so saving without a choice
-			// writes null to t_m_sake_shurui.
+			// For a new entry drink is null until a drink button has been pressed, so saving without
+			// a choice writes null to t_m_sake_shurui.
 			values.put("t_m_sake_shurui", drink);
 			// Numbers are stored as strings from String.valueOf(float), so values carry a decimal
 			// point. For example, a quantity of 1 is written as "1.0" and a size of 630 as
@@ -372,8 +378,8 @@ implements View.OnClickListener {
 			
 			// The stored amount is the unit price times the quantity, truncated toward zero by the
 			// int cast rather than rounded. For example, a price of 375 with the half button gives
-			// 187.5, which is stored as "187". If no quantity button was pressed, drink_suu is
-			// still 0, so the amount is "0" whatever the price.
+			// 187.5, which is stored as "187". If no quantity button was pressed for a new entry,
+			// drink_suu is still 0, so the amount is "0" whatever the price.
 			String m_sake_kakaku = String.valueOf(( (int)(drink_kakaku*drink_suu)));
 			values.put("m_sake_kingaku", m_sake_kakaku);
 			

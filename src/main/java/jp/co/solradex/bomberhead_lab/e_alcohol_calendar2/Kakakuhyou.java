@@ -11,6 +11,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen listing 41 editable values, each in its own EditText beside a label that shows the eki11
@@ -571,12 +572,12 @@ public class Kakakuhyou extends Activity {
 	/**
 	 * Save handler. Its public void (View) signature is the form a layout onClick attribute
 	 * requires. It reads all 41 boxes first, then parses and stores them in editText order, then
-	 * always moves on to Settei.
+	 * moves on to Settei once all are stored.
 	 */
 	public void hozon(View view) {
 
 		// All texts are read before any parsing. The EditTexts themselves are never changed by
-		// this method, so a rejected entry stays visible until the screen closes.
+		// this method, so a rejected entry stays visible to be mended.
 		EditText editText1 = (EditText) findViewById(R.id.editText1);
 		String str1 = editText1.getText().toString();
 
@@ -702,9 +703,10 @@ public class Kakakuhyou extends Activity {
 
 		// Parsing and saving alternate field by field inside one try block. If field N fails to
 		// parse (empty text, letters, a lone "."), values 1 to N-1 are already committed and
-		// values N to 41 keep what was stored before. The exception is caught and the method
-		// carries on to Settei. Float.parseFloat trims surrounding whitespace and also accepts
-		// forms such as "1e3", "NaN" and "Infinity", which are stored as given.
+		// values N to 41 keep what was stored before. The exception is caught and the screen stays
+		// open with a message, so the price can be mended. Float.parseFloat trims surrounding
+		// whitespace and also accepts forms such as "1e3", "NaN" and "Infinity", which are stored
+		// as given.
 		try {
 			// The field is assigned only after a successful parse, so a field whose text fails
 			// keeps its earlier in-memory value.
@@ -834,10 +836,11 @@ public class Kakakuhyou extends Activity {
 			save_kakaku_u_m_500ml("pref", kakaku_u_m_500ml);
 
 		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Enter a number as each price", Toast.LENGTH_SHORT).show();
+			return;
 		}
 
-		// Runs whether or not every field parsed. Leaving this screen through hozon therefore does
-		// not mean all 41 values were stored.
+		// Runs only when every field parsed, so all 41 values were stored.
 		Intent intent = new Intent(this, Settei.class);
 		startActivity(intent);
 

@@ -278,18 +278,17 @@ public class Konomama extends Activity {
 		   y5_kingaku_view = (TextView)findViewById(R.id.Text5);		
 		   
 		   String  s_y5_kingaku;
-		   // Unlike the values above, this is a float and is not cast to int, so the text keeps
-		   // ".0". For example, 1300×260 gives "338000.0". Float.toString switches to E notation
-		   // at 10^7 and above. Exact whole numbers are only guaranteed up to 2^24 = 16777216.
-		   s_y5_kingaku=String.valueOf(start_sake_kingaku*260);
+		   // The whole weekly amount is multiplied as a long, so the text is a plain whole number.
+		   // For example, 1300×260 gives "338000".
+		   s_y5_kingaku=String.valueOf((long)start_sake_kingaku*260);
 
 		   y5_kingaku_view.setText("　　" + s_y5_kingaku);
 
 // 10年後
 		   y10_kingaku_view = (TextView)findViewById(R.id.Text6);				   
 		   String  s_y10_kingaku;
-		   // 520 is 10×52. With 1300 as input this gives "676000.0".
-		   s_y10_kingaku=String.valueOf(start_sake_kingaku*520);
+		   // 520 is 10×52. With 1300 as input this gives "676000".
+		   s_y10_kingaku=String.valueOf((long)start_sake_kingaku*520);
 
 		   y10_kingaku_view.setText("　　" + s_y10_kingaku);
 
@@ -298,8 +297,8 @@ public class Konomama extends Activity {
 		   
 		   String  s_y15_kingaku;
 
-		   // 780 is 15×52. With 1300 as input this gives "1014000.0".
-		   s_y15_kingaku=String.valueOf(start_sake_kingaku*780);
+		   // 780 is 15×52. With 1300 as input this gives "1014000".
+		   s_y15_kingaku=String.valueOf((long)start_sake_kingaku*780);
 
 		   y15_kingaku_view.setText("　　" + s_y15_kingaku );
 // 20年後
@@ -307,9 +306,8 @@ public class Konomama extends Activity {
 		   
 		   String  s_y20_kingaku;
 		   
-		   // 1040 is 20×52. With 10000 as input the product is 10400000, which Float.toString
-		   // prints as "1.04E7".
-		   s_y20_kingaku=String.valueOf(start_sake_kingaku*1040);
+		   // 1040 is 20×52. With 10000 as input this gives "10400000".
+		   s_y20_kingaku=String.valueOf((long)start_sake_kingaku*1040);
 		   y20_kingaku_view.setText("　　" + s_y20_kingaku );
 
 

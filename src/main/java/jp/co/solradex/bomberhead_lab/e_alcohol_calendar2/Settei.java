@@ -88,9 +88,10 @@ public class Settei extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Nothing is restored from storage here. The selected type, the count and the running
-        // total all start at their defaults for each new instance.
+        // The selected type and the count start at their defaults for each new instance; the
+        // running total goes on from the stored one.
         setContentView(R.layout.settei);       
+        start_alc_calory = getSharedPreferences("pref", MODE_PRIVATE).getFloat("start_alc_calory", 0);
     }
     //飲んだ酒を追加
     public void tuika(View view) {
@@ -364,9 +365,8 @@ public class Settei extends Activity {
           	 // added. Example: type 4 with count 2 adds 0.42 * 200 * 2 = 168. Half a type 1 adds
           	 // 0.42 * 630 * 0.5 = 132.3.
           	 start_alc_calory=start_alc_calory+drink_alc*drink_size * drink_suu;
-             // The stored total is overwritten with this instance's running total. That total
-             // starts at 0 when the activity is created and is not read back from storage in this
-             // class.
+             // The stored total is overwritten with this instance's running total, which onCreate
+             // read from storage.
              save_start_alc_calory("pref",start_alc_calory);            
              
              dialog.dismiss();

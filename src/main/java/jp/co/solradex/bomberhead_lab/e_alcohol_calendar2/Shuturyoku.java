@@ -473,10 +473,10 @@ public class Shuturyoku extends Activity {
         // TextViewオブジェクトを取得
         this.ruiseki_kingaku_kaizen_view = (TextView)  findViewById(R.id.Text6);
       // setTextメソッドでTextViewの表示文字を変更
-      String s_ruiseki_kingaku_kaizen = String.valueOf(start_sake_kingaku/7*past_day-ruiseki_sake_kingaku);
-      // Unlike the calorie line, every operand here is int. The division by 7 truncates before the
-      // multiplication. Example: 1000 / 7 = 142, times 3 = 426, while float math would give about
-      // 428. A large past_day can push the product past the int range, and it wraps.
+      String s_ruiseki_kingaku_kaizen = String.valueOf(start_sake_kingaku*past_day/7-ruiseki_sake_kingaku);
+      // Unlike the calorie line, every operand here is int. The division by 7 comes after the
+      // multiplication, so it truncates once. Example: 1000 * 3 = 3000, / 7 = 428. A large
+      // past_day can push the product past the int range, and it wraps.
       this.ruiseki_kingaku_kaizen_view.setText(s_ruiseki_kingaku_kaizen);
           }
     //保存したデータの読み込みメソッド

@@ -78,23 +78,40 @@ public class EventEditorActivityTest {
 
 	@Test
 	public void editingShowsTheRecordAndUpdatesItOnly() {
-		long edited = Screens.insert(">Beer", "0.42", "500.0", "1.0", "500", "2025/01/02 10:30");
+		Screens.pref().edit().putFloat("kakaku_b_glass", 5f).putFloat("kakaku_w_glass", 3f).commit();
+		EventEditorActivity editor = open(forDay("2025/01/02 00:00"));
+		Screens.tap(editor, "Beer/Low-malt beer:Glass");
+		Screens.tap(editor, "2");
+		Screens.tap(editor, "Save");
 		long other = Screens.insert(">Sake", "1.05", "180.0", "1.0", "400", "2025/01/02 11:00");
-		Screens.pref().edit().putFloat("kakaku_w_glass", 3f).commit();
-		EventEditorActivity editor = open(forRecord(edited));
-		assertEquals("2025/01/02", Screens.text(editor, R.id.startDate));
-		assertEquals("10:30", Screens.text(editor, R.id.startTime));
+		Cursor c = Screens.rows();
+		c.moveToFirst();
+		long edited = c.getLong(0);
+		String when = Screens.column(c, "gd_when_startTime");
+
+		// A save that changes nothing keeps the drink, its quantity and amount.
+		editor = open(forRecord(edited));
+		assertEquals(when, Screens.text(editor, R.id.startDate) + " " + Screens.text(editor, R.id.startTime));
+		Screens.tap(editor, "Save");
+		c = Screens.rows();
+		c.moveToFirst();
+		assertEquals(">Beer/Low-malt beer\n　　　　Glass", Screens.column(c, "t_m_sake_shurui"));
+		assertEquals("200.0", Screens.column(c, "m_drink_size"));
+		assertEquals("2.0", Screens.column(c, "m_sake_suu"));
+		assertEquals("10", Screens.column(c, "m_sake_kingaku"));
+
+		editor = open(forRecord(edited));
 		Screens.tap(editor, "Wine:Glass");
 		Screens.tap(editor, "3");
 		Screens.tap(editor, "Save");
 
-		Cursor c = Screens.rows();
+		c = Screens.rows();
 		assertEquals(2, c.getCount());
 		c.moveToFirst();
 		assertEquals(edited, c.getLong(0));
 		assertEquals(">Wine\n　　　　Glass", Screens.column(c, "t_m_sake_shurui"));
 		assertEquals("9", Screens.column(c, "m_sake_kingaku"));
-		assertEquals("2025/01/02 10:30", Screens.column(c, "gd_when_startTime"));
+		assertEquals(when, Screens.column(c, "gd_when_startTime"));
 		c.moveToNext();
 		assertEquals(other, c.getLong(0));
 		assertEquals(">Sake", Screens.column(c, "t_m_sake_shurui"));

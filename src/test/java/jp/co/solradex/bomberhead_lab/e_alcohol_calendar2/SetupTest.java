@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 6 to 9: currency, price table, baseline week and projection. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +74,9 @@ public class SetupTest {
 		assertTrue(Screens.pref().contains("kakaku_b_chuu_jokki"));
 		assertFalse(Screens.pref().contains("kakaku_b_shou_jokki"));
 		assertFalse(Screens.pref().contains("kakaku_u_m_500ml"));
-		assertEquals(Settei.class.getName(), Screens.next(table));
+		assertEquals("Enter a number as each price", ShadowToast.getTextOfLatestToast());
+		assertEquals(null, Screens.next(table));
+		assertFalse(table.isFinishing());
 	}
 
 	private static void answer(int button) {
@@ -96,6 +99,14 @@ public class SetupTest {
 		assertEquals(2f, Screens.pref().getFloat("suu_b_glass", 0), 0);
 		assertEquals(168f, Screens.pref().getFloat("start_alc_calory", 0), 0.01);
 
+		// A reopened screen adds to the stored total.
+		settei = Robolectric.setupActivity(Settei.class);
+		Screens.tap(settei, "Beer/Low-malt beer:Glass");
+		Screens.tap(settei, "1");
+		Screens.tap(settei, "Add to the baseline week");
+		answer(AlertDialog.BUTTON_POSITIVE);
+		assertEquals(252f, Screens.pref().getFloat("start_alc_calory", 0), 0.01);
+
 		Screens.tap(settei, "Erase the baseline week");
 		answer(DialogInterface.BUTTON_POSITIVE);
 		assertEquals(0f, Screens.pref().getFloat("suu_b_glass", -1), 0);
@@ -117,13 +128,15 @@ public class SetupTest {
 		Konomama projection = Robolectric.setupActivity(Konomama.class);
 		assertEquals("　＋52", Screens.text(projection, R.id.Text1));
 		assertEquals("　＋208", Screens.text(projection, R.id.Text4));
-		assertEquals("　　338000.0", Screens.text(projection, R.id.Text5));
-		assertEquals("　　1352000.0", Screens.text(projection, R.id.Text8));
+		assertEquals("　　338000", Screens.text(projection, R.id.Text5));
+		assertEquals("　　1352000", Screens.text(projection, R.id.Text8));
 		assertEquals("EUR", Screens.text(projection, R.id.tuuka4));
 
 		Screens.tap(projection, "Calendar");
 		assertEquals(EventCalendarActivity.class.getName(), Screens.next(projection));
+		Screens.pref().edit().putFloat("kakaku_b_glass", 4850f).commit();
 		projection = Robolectric.setupActivity(Konomama.class);
+		assertEquals("　　10400000", Screens.text(projection, R.id.Text8));
 		Screens.tap(projection, "Baseline week");
 		assertEquals(Settei.class.getName(), Screens.next(projection));
 		projection = Robolectric.setupActivity(Konomama.class);

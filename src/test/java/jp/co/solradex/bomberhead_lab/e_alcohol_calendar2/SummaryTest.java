@@ -39,7 +39,7 @@ public class SummaryTest {
 		assertEquals("900", Screens.text(summary, R.id.Text3));
 		assertEquals("68", Screens.text(summary, R.id.Text4));
 		assertEquals("9", Screens.text(summary, R.id.Text5));
-		assertEquals("-474", Screens.text(summary, R.id.Text6));
+		assertEquals("-472", Screens.text(summary, R.id.Text6));
 		assertEquals("EUR", Screens.text(summary, R.id.tuuka2));
 
 		Screens.tap(summary, "Calendar");

@@ -562,9 +562,9 @@ public class Kakakuhyou extends Activity {
 	 * absent.
 	 */
 	public String load_eki11(String name, String not_eki11) {
-		// Mode 0 is Context.MODE_PRIVATE. Every method in this class uses the same file name, so
-		// they all share one preference store.
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		// Every method in this class uses the same file name, so they all share one preference
+		// store.
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		String eki11 = pref.getString("eki11", not_eki11);
 		return eki11;
 	}
@@ -870,7 +870,7 @@ public class Kakakuhyou extends Activity {
 	 * "hyouji" was written with a type other than int.
 	 */
 	public int load_hyouji(String name, int not_hyouji) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		int hyouji = pref.getInt("hyouji", not_hyouji);
 		return hyouji;
 	}
@@ -882,7 +882,7 @@ public class Kakakuhyou extends Activity {
 	 */
 	private void save_kakaku_b_dai_jokki(String name,
 			float kakaku_b_dai_jokki) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_b_dai_jokki", kakaku_b_dai_jokki);
 		// commit() writes synchronously on the calling thread, here the UI thread, and returns
@@ -892,7 +892,7 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_b_chuu_jokki(String name,
 			float kakaku_b_chuu_jokki) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_b_chuu_jokki", kakaku_b_chuu_jokki);
 		editor.commit();
@@ -900,14 +900,14 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_b_shou_jokki(String name,
 			float kakaku_b_shou_jokki) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_b_shou_jokki", kakaku_b_shou_jokki);
 		editor.commit();
 	}
 
 	private void save_kakaku_b_glass(String name, float kakaku_b_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_b_glass", kakaku_b_glass);
 		editor.commit();
@@ -915,7 +915,7 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_b_s_350ml(String name,
 			float kakaku_b_s_350ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_b_s_350ml", kakaku_b_s_350ml);
 		editor.commit();
@@ -923,7 +923,7 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_b_s_500ml(String name,
 			float kakaku_b_s_500ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_b_s_500ml", kakaku_b_s_500ml);
 		editor.commit();
@@ -931,7 +931,7 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_bh_dai_jokki(String name,
 			float kakaku_bh_dai_jokki) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_bh_dai_jokki", kakaku_bh_dai_jokki);
 		editor.commit();
@@ -939,7 +939,7 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_bh_chuu_jokki(String name,
 			float kakaku_bh_chuu_jokki) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_bh_chuu_jokki", kakaku_bh_chuu_jokki);
 		editor.commit();
@@ -947,14 +947,14 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_bh_shou_jokki(String name,
 			float kakaku_bh_shou_jokki) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_bh_shou_jokki", kakaku_bh_shou_jokki);
 		editor.commit();
 	}
 
 	private void save_kakaku_bh_glass(String name, float kakaku_bh_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_bh_glass", kakaku_bh_glass);
 		editor.commit();
@@ -962,7 +962,7 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_bh_s_350ml(String name,
 			float kakaku_bh_s_350ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_bh_s_350ml", kakaku_bh_s_350ml);
 		editor.commit();
@@ -970,14 +970,14 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_bh_s_500ml(String name,
 			float kakaku_bh_s_500ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_bh_s_500ml", kakaku_bh_s_500ml);
 		editor.commit();
 	}
 
 	private void save_kakaku_sc_glass(String name, float kakaku_sc_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_sc_glass", kakaku_sc_glass);
 		editor.commit();
@@ -985,7 +985,7 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_sc_bottle(String name,
 			float kakaku_sc_bottle) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_sc_bottle", kakaku_sc_bottle);
 		editor.commit();
@@ -993,35 +993,35 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_sc_m_glass(String name,
 			float kakaku_sc_m_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_sc_m_glass", kakaku_sc_m_glass);
 		editor.commit();
 	}
 
 	private void save_kakaku_ch_glass(String name, float kakaku_ch_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_ch_glass", kakaku_ch_glass);
 		editor.commit();
 	}
 
 	private void save_kakaku_ch_350ml(String name, float kakaku_ch_350ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_ch_350ml", kakaku_ch_350ml);
 		editor.commit();
 	}
 
 	private void save_kakaku_ch_500ml(String name, float kakaku_ch_500ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_ch_500ml", kakaku_ch_500ml);
 		editor.commit();
 	}
 
 	private void save_kakaku_w_glass(String name, float kakaku_w_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_w_glass", kakaku_w_glass);
 		editor.commit();
@@ -1029,7 +1029,7 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_w_h_bottle(String name,
 			float kakaku_w_h_bottle) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_w_h_bottle", kakaku_w_h_bottle);
 		editor.commit();
@@ -1037,21 +1037,21 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_w_f_bottle(String name,
 			float kakaku_w_f_bottle) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_w_f_bottle", kakaku_w_f_bottle);
 		editor.commit();
 	}
 
 	private void save_kakaku_n_cup(String name, float kakaku_n_cup) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_n_cup", kakaku_n_cup);
 		editor.commit();
 	}
 
 	private void save_kakaku_n_bottle(String name, float kakaku_n_bottle) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_n_bottle", kakaku_n_bottle);
 		editor.commit();
@@ -1059,7 +1059,7 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_w_r_single(String name,
 			float kakaku_w_r_single) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_w_r_single", kakaku_w_r_single);
 		editor.commit();
@@ -1067,21 +1067,21 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_w_r_double(String name,
 			float kakaku_w_r_double) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_w_r_double", kakaku_w_r_double);
 		editor.commit();
 	}
 
 	private void save_kakaku_w_bottle(String name, float kakaku_w_bottle) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_w_bottle", kakaku_w_bottle);
 		editor.commit();
 	}
 
 	private void save_kakaku_w_m_glass(String name, float kakaku_w_m_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_w_m_glass", kakaku_w_m_glass);
 		editor.commit();
@@ -1089,7 +1089,7 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_w_m_ch_glass(String name,
 			float kakaku_w_m_ch_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_w_m_ch_glass", kakaku_w_m_ch_glass);
 		editor.commit();
@@ -1097,7 +1097,7 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_w_m_350ml(String name,
 			float kakaku_w_m_350ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_w_m_350ml", kakaku_w_m_350ml);
 		editor.commit();
@@ -1105,7 +1105,7 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_w_m_500ml(String name,
 			float kakaku_w_m_500ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_w_m_500ml", kakaku_w_m_500ml);
 		editor.commit();
@@ -1113,7 +1113,7 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_bl_single(String name,
 			float kakaku_bl_single) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_bl_single", kakaku_bl_single);
 		editor.commit();
@@ -1121,56 +1121,56 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_bl_double(String name,
 			float kakaku_bl_double) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_bl_double", kakaku_bl_double);
 		editor.commit();
 	}
 
 	private void save_kakaku_bl_bottle(String name, float kakaku_bl_bottle) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_bl_bottle", kakaku_bl_bottle);
 		editor.commit();
 	}
 
 	private void save_kakaku_ck_glass(String name, float kakaku_ck_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_ck_glass", kakaku_ck_glass);
 		editor.commit();
 	}
 
 	private void save_kakaku_ck_350ml(String name, float kakaku_ck_350ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_ck_350ml", kakaku_ck_350ml);
 		editor.commit();
 	}
 
 	private void save_kakaku_ck_500ml(String name, float kakaku_ck_500ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_ck_500ml", kakaku_ck_500ml);
 		editor.commit();
 	}
 
 	private void save_kakaku_u_glass(String name, float kakaku_u_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_u_glass", kakaku_u_glass);
 		editor.commit();
 	}
 
 	private void save_kakaku_u_bottle(String name, float kakaku_u_bottle) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_u_bottle", kakaku_u_bottle);
 		editor.commit();
 	}
 
 	private void save_kakaku_u_m_glass(String name, float kakaku_u_m_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_u_m_glass", kakaku_u_m_glass);
 		editor.commit();
@@ -1178,7 +1178,7 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_u_m_350ml(String name,
 			float kakaku_u_m_350ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_u_m_350ml", kakaku_u_m_350ml);
 		editor.commit();
@@ -1186,7 +1186,7 @@ public class Kakakuhyou extends Activity {
 
 	private void save_kakaku_u_m_500ml(String name,
 			float kakaku_u_m_500ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putFloat("kakaku_u_m_500ml", kakaku_u_m_500ml);
 		editor.commit();
@@ -1199,7 +1199,7 @@ public class Kakakuhyou extends Activity {
 	 */
 	public float load_kakaku_b_dai_jokki(String name,
 			float not_kakaku_b_dai_jokki) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_b_dai_jokki = pref.getFloat("kakaku_b_dai_jokki",
 				not_kakaku_b_dai_jokki);
 		return kakaku_b_dai_jokki;
@@ -1207,7 +1207,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_b_chuu_jokki(String name,
 			float not_kakaku_b_chuu_jokki) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_b_chuu_jokki = pref.getFloat("kakaku_b_chuu_jokki",
 				not_kakaku_b_chuu_jokki);
 		return kakaku_b_chuu_jokki;
@@ -1215,14 +1215,14 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_b_shou_jokki(String name,
 			float not_kakaku_b_shou_jokki) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_b_shou_jokki = pref.getFloat("kakaku_b_shou_jokki",
 				not_kakaku_b_shou_jokki);
 		return kakaku_b_shou_jokki;
 	}
 
 	public float load_kakaku_b_glass(String name, float not_kakaku_b_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_b_glass = pref.getFloat("kakaku_b_glass",
 				not_kakaku_b_glass);
 		return kakaku_b_glass;
@@ -1230,7 +1230,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_b_s_350ml(String name,
 			float not_kakaku_b_s_350ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_b_s_350ml = pref.getFloat("kakaku_b_s_350ml",
 				not_kakaku_b_s_350ml);
 		return kakaku_b_s_350ml;
@@ -1238,7 +1238,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_b_s_500ml(String name,
 			float not_kakaku_b_s_500ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_b_s_500ml = pref.getFloat("kakaku_b_s_500ml",
 				not_kakaku_b_s_500ml);
 		return kakaku_b_s_500ml;
@@ -1246,7 +1246,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_bh_dai_jokki(String name,
 			float not_kakaku_bh_dai_jokki) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_bh_dai_jokki = pref.getFloat("kakaku_bh_dai_jokki",
 				not_kakaku_bh_dai_jokki);
 		return kakaku_bh_dai_jokki;
@@ -1254,7 +1254,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_bh_chuu_jokki(String name,
 			float not_kakaku_bh_chuu_jokki) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_bh_chuu_jokki = pref.getFloat(
 				"kakaku_bh_chuu_jokki", not_kakaku_bh_chuu_jokki);
 		return kakaku_bh_chuu_jokki;
@@ -1262,7 +1262,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_bh_shou_jokki(String name,
 			float not_kakaku_bh_shou_jokki) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_bh_shou_jokki = pref.getFloat(
 				"kakaku_bh_shou_jokki", not_kakaku_bh_shou_jokki);
 		return kakaku_bh_shou_jokki;
@@ -1270,7 +1270,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_bh_glass(String name,
 			float not_kakaku_bh_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_bh_glass = pref.getFloat("kakaku_bh_glass",
 				not_kakaku_bh_glass);
 		return kakaku_bh_glass;
@@ -1278,7 +1278,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_bh_s_350ml(String name,
 			float not_kakaku_bh_s_350ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_bh_s_350ml = pref.getFloat("kakaku_bh_s_350ml",
 				not_kakaku_bh_s_350ml);
 		return kakaku_bh_s_350ml;
@@ -1286,7 +1286,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_bh_s_500ml(String name,
 			float not_kakaku_bh_s_500ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_bh_s_500ml = pref.getFloat("kakaku_bh_s_500ml",
 				not_kakaku_bh_s_500ml);
 		return kakaku_bh_s_500ml;
@@ -1294,7 +1294,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_sc_glass(String name,
 			float not_kakaku_sc_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_sc_glass = pref.getFloat("kakaku_sc_glass",
 				not_kakaku_sc_glass);
 		return kakaku_sc_glass;
@@ -1302,7 +1302,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_sc_bottle(String name,
 			float not_kakaku_sc_bottle) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_sc_bottle = pref.getFloat("kakaku_sc_bottle",
 				not_kakaku_sc_bottle);
 		return kakaku_sc_bottle;
@@ -1310,7 +1310,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_sc_m_glass(String name,
 			float not_kakaku_sc_m_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_sc_m_glass = pref.getFloat("kakaku_sc_m_glass",
 				not_kakaku_sc_m_glass);
 		return kakaku_sc_m_glass;
@@ -1318,7 +1318,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_ch_glass(String name,
 			float not_kakaku_ch_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_ch_glass = pref.getFloat("kakaku_ch_glass",
 				not_kakaku_ch_glass);
 		return kakaku_ch_glass;
@@ -1326,7 +1326,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_ch_350ml(String name,
 			float not_kakaku_ch_350ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_ch_350ml = pref.getFloat("kakaku_ch_350ml",
 				not_kakaku_ch_350ml);
 		return kakaku_ch_350ml;
@@ -1334,7 +1334,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_ch_500ml(String name,
 			float not_kakaku_ch_500ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_ch_500ml = pref.getFloat("kakaku_ch_500ml",
 				not_kakaku_ch_500ml);
 		return kakaku_ch_500ml;
@@ -1342,7 +1342,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_w_glass(String name,
 			float not_kakaku_w_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_w_glass = pref.getFloat("kakaku_w_glass",
 				not_kakaku_w_glass);
 		return kakaku_w_glass;
@@ -1350,7 +1350,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_w_h_bottle(String name,
 			float not_kakaku_w_h_bottle) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_w_h_bottle = pref.getFloat("kakaku_w_h_bottle",
 				not_kakaku_w_h_bottle);
 		return kakaku_w_h_bottle;
@@ -1358,20 +1358,20 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_w_f_bottle(String name,
 			float not_kakaku_w_f_bottle) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_w_f_bottle = pref.getFloat("kakaku_w_f_bottle",
 				not_kakaku_w_f_bottle);
 		return kakaku_w_f_bottle;
 	}
 
 	public float load_kakaku_n_cup(String name, float not_kakaku_n_cup) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_n_cup = pref.getFloat("kakaku_n_cup", not_kakaku_n_cup);
 		return kakaku_n_cup;
 	}
 
 	public float load_kakaku_n_bottle(String name, float not_kakaku_n_bottle) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_n_bottle = pref.getFloat("kakaku_n_bottle",
 				not_kakaku_n_bottle);
 		return kakaku_n_bottle;
@@ -1379,7 +1379,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_w_r_single(String name,
 			float not_kakaku_w_r_single) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_w_r_single = pref.getFloat("kakaku_w_r_single",
 				not_kakaku_w_r_single);
 		return kakaku_w_r_single;
@@ -1387,7 +1387,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_w_r_double(String name,
 			float not_kakaku_w_r_double) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_w_r_double = pref.getFloat("kakaku_w_r_double",
 				not_kakaku_w_r_double);
 		return kakaku_w_r_double;
@@ -1395,7 +1395,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_w_bottle(String name,
 			float not_kakaku_w_bottle) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_w_bottle = pref.getFloat("kakaku_w_bottle",
 				not_kakaku_w_bottle);
 		return kakaku_w_bottle;
@@ -1403,7 +1403,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_w_m_glass(String name,
 			float not_kakaku_w_m_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_w_m_glass = pref.getFloat("kakaku_w_m_glass",
 				not_kakaku_w_m_glass);
 		return kakaku_w_m_glass;
@@ -1411,7 +1411,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_w_m_ch_glass(String name,
 			float not_kakaku_w_m_ch_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_w_m_ch_glass = pref.getFloat(
 				"kakaku_w_m_ch_glass", not_kakaku_w_m_ch_glass);
 		return kakaku_w_m_ch_glass;
@@ -1419,7 +1419,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_w_m_350ml(String name,
 			float not_kakaku_w_m_350ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_w_m_350ml = pref.getFloat("kakaku_w_m_350ml",
 				not_kakaku_w_m_350ml);
 		return kakaku_w_m_350ml;
@@ -1427,7 +1427,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_w_m_500ml(String name,
 			float not_kakaku_w_m_500ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_w_m_500ml = pref.getFloat("kakaku_w_m_500ml",
 				not_kakaku_w_m_500ml);
 		return kakaku_w_m_500ml;
@@ -1435,7 +1435,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_bl_single(String name,
 			float not_kakaku_bl_single) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_bl_single = pref.getFloat("kakaku_bl_single",
 				not_kakaku_bl_single);
 		return kakaku_bl_single;
@@ -1443,7 +1443,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_bl_double(String name,
 			float not_kakaku_bl_double) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_bl_double = pref.getFloat("kakaku_bl_double",
 				not_kakaku_bl_double);
 		return kakaku_bl_double;
@@ -1451,7 +1451,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_bl_bottle(String name,
 			float not_kakaku_bl_bottle) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_bl_bottle = pref.getFloat("kakaku_bl_bottle",
 				not_kakaku_bl_bottle);
 		return kakaku_bl_bottle;
@@ -1459,7 +1459,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_ck_glass(String name,
 			float not_kakaku_ck_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_ck_glass = pref.getFloat("kakaku_ck_glass",
 				not_kakaku_ck_glass);
 		return kakaku_ck_glass;
@@ -1467,7 +1467,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_ck_350ml(String name,
 			float not_kakaku_ck_350ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_ck_350ml = pref.getFloat("kakaku_ck_350ml",
 				not_kakaku_ck_350ml);
 		return kakaku_ck_350ml;
@@ -1475,7 +1475,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_ck_500ml(String name,
 			float not_kakaku_ck_500ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_ck_500ml = pref.getFloat("kakaku_ck_500ml",
 				not_kakaku_ck_500ml);
 		return kakaku_ck_500ml;
@@ -1483,14 +1483,14 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_u_glass(String name,
 			float not_kakaku_u_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_u_glass = pref.getFloat("kakaku_u_glass",
 				not_kakaku_u_glass);
 		return kakaku_u_glass;
 	}
 
 	public float load_kakaku_u_bottle(String name, float not_kakaku_u_bottle) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_u_bottle = pref.getFloat("kakaku_u_bottle",
 				not_kakaku_u_bottle);
 		return kakaku_u_bottle;
@@ -1498,7 +1498,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_u_m_glass(String name,
 			float not_kakaku_u_m_glass) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_u_m_glass = pref.getFloat("kakaku_u_m_glass",
 				not_kakaku_u_m_glass);
 		return kakaku_u_m_glass;
@@ -1506,7 +1506,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_u_m_350ml(String name,
 			float not_kakaku_u_m_350ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_u_m_350ml = pref.getFloat("kakaku_u_m_350ml",
 				not_kakaku_u_m_350ml);
 		return kakaku_u_m_350ml;
@@ -1514,7 +1514,7 @@ public class Kakakuhyou extends Activity {
 
 	public float load_kakaku_u_m_500ml(String name,
 			float not_kakaku_u_m_500ml) {
-		SharedPreferences pref = getSharedPreferences("pref", 0);
+		SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
 		float kakaku_u_m_500ml = pref.getFloat("kakaku_u_m_500ml",
 				not_kakaku_u_m_500ml);
 		return kakaku_u_m_500ml;

@@ -201,7 +201,7 @@ implements View.OnClickListener {
 			
 			// If no row matches the id, the date and time views keep their layout defaults, and a
 			// later save will update zero rows.
-			if (c.moveToNext() != false) {
+			if (c.moveToNext()) {
 
 
 				// This column is written from the start date and time text in onClick, so both
@@ -380,7 +380,7 @@ implements View.OnClickListener {
 			// int cast rather than rounded. For example, a price of 375 with the half button gives
 			// 187.5, which is stored as "187". If no quantity button was pressed for a new entry,
 			// drink_suu is still 0, so the amount is "0" whatever the price.
-			String m_sake_kakaku = String.valueOf(( (int)(drink_kakaku*drink_suu)));
+			String m_sake_kakaku = String.valueOf((int)(drink_kakaku*drink_suu));
 			values.put("m_sake_kingaku", m_sake_kakaku);
 			
 			// The date and time are taken from the displayed text and converted with EventInfo, so
@@ -489,7 +489,7 @@ public void karenda(View target) {
 		//sake shurui
 		drink=">Beer/Low-malt beer\n　　　　Large jug/Large bottle";
 		drink_alc=(float) 0.42;
-		drink_size=(float) 630;
+		drink_size=630;
 		Toast.makeText(this, "Beer/Low-malt beer:Large jug/Large bottle", Toast.LENGTH_SHORT).show();
 	}
 		
@@ -498,7 +498,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Beer/Low-malt beer\n　　　　Medium jug/Medium bottle";
 			drink_alc=(float) 0.42;
-			drink_size=(float) 500;
+			drink_size=500;
 			Toast.makeText(this, "Beer/Low-malt beer:Medium jug/Medium bottle", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -507,7 +507,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Beer/Low-malt beer\n　　　　Tumbler";
 			drink_alc=(float) 0.42;
-			drink_size=(float) 330;
+			drink_size=330;
 			Toast.makeText(this, "Beer/Low-malt beer:Tumbler", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -516,7 +516,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Beer/Low-malt beer\n　　　　Glass";
 			drink_alc=(float) 0.42;
-			drink_size=(float) 200;
+			drink_size=200;
 			Toast.makeText(this, "Beer/Low-malt beer:Glass", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -527,7 +527,7 @@ public void karenda(View target) {
 			drink_alc=(float) 0.42;
 			// For the can sizes, drink_size equals the ml figure in the label, for example 350
 			// here.
-			drink_size=(float) 350;
+			drink_size=350;
 			Toast.makeText(this, "Beer/Low-malt beer:350ml cans", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -536,7 +536,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Beer/Low-malt beer\n　　　　500ml cans";
 			drink_alc=(float) 0.42;
-			drink_size=(float) 500;
+			drink_size=500;
 			Toast.makeText(this, "Beer/Low-malt beer:500ml cans", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -545,7 +545,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Beer-flavored drink\n　　　　Large jug/Large bottle";
 			drink_alc=(float) 0.2;
-			drink_size=(float) 630;
+			drink_size=630;
 			Toast.makeText(this, "Beer-flavored drink:Large jug/Large bottle", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -554,7 +554,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Beer-flavored drink\n　　　　Medium jug/Medium bottle";
 			drink_alc=(float) 0.2;
-			drink_size=(float) 500;
+			drink_size=500;
 			Toast.makeText(this, "Beer-flavored drink:Medium jug/Medium bottle", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -563,7 +563,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Beer-flavored drink\n　　　　Tumbler";
 			drink_alc=(float) 0.2;
-			drink_size=(float) 330;
+			drink_size=330;
 			Toast.makeText(this, "Beer-flavored drink:Tumbler", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -572,7 +572,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Beer-flavored drink\n　　　　Glass";
 			drink_alc=(float) 0.2;
-			drink_size=(float) 200;
+			drink_size=200;
 			Toast.makeText(this, "Beer-flavored drink:Glass", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -581,7 +581,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Beer-flavored drink\n　　　　350ml cans";
 			drink_alc=(float) 0.2;
-			drink_size=(float) 350;
+			drink_size=350;
 			Toast.makeText(this, "Beer-flavored drink:350ml cans", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -590,7 +590,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Beer-flavored drink\n　　　　500ml cans";
 			drink_alc=(float) 0.2;
-			drink_size=(float) 500;
+			drink_size=500;
 			Toast.makeText(this, "Beer-flavored drink:500ml cans", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -599,7 +599,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Distilled spirits Rock\n　　　　Glass";
 			drink_alc=(float) 1.7;
-			drink_size=(float) 200;
+			drink_size=200;
 			Toast.makeText(this, "Distilled spirits Rock:Glass", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -608,7 +608,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Distilled spirits Rock\n　　　　Bottle";
 			drink_alc=(float) 1.7;
-			drink_size=(float) 720;
+			drink_size=720;
 			Toast.makeText(this, "Distilled spirits Rock:Bottle", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -618,7 +618,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Distilled spirits and water\n　　　　Glass";
 			drink_alc=(float) 0.3;
-			drink_size=(float) 200;
+			drink_size=200;
 			Toast.makeText(this, "Distilled spirits and water:Glass", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -628,7 +628,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Distilled spirits Cocktail\n　　　　Tumbler";
 			drink_alc=(float) 0.43;
-			drink_size=(float) 300;
+			drink_size=300;
 			Toast.makeText(this, "Distilled spirits Cocktail:Tumbler", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -637,7 +637,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Distilled spirits Cocktail\n　　　　350ml cans";
 			drink_alc=(float) 0.43;
-			drink_size=(float) 350;
+			drink_size=350;
 			Toast.makeText(this, "Distilled spirits Cocktail:350ml cans", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -646,7 +646,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Distilled spirits Cocktail\n　　　　500ml cans";
 			drink_alc=(float) 0.43;
-			drink_size=(float) 500;
+			drink_size=500;
 			Toast.makeText(this, "Distilled spirits Cocktail:500ml cans", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -655,7 +655,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Wine\n　　　　Glass";
 			drink_alc=(float) 0.75;
-			drink_size=(float) 150;
+			drink_size=150;
 			Toast.makeText(this, "Wine:Glass", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -664,7 +664,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Wine\n　　　　Half bottle";
 			drink_alc=(float) 0.75;
-			drink_size=(float) 360;
+			drink_size=360;
 			Toast.makeText(this, "Wine:Half bottle", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -673,7 +673,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Wine\n　　　　Bottle";
 			drink_alc=(float) 0.75;
-			drink_size=(float) 720;
+			drink_size=720;
 			Toast.makeText(this, "Wine:Bottle", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -682,7 +682,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Sake\n　　　　Glass";
 			drink_alc=(float) 1.05;
-			drink_size=(float) 180;
+			drink_size=180;
 			Toast.makeText(this, "Sake:Glass", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -691,7 +691,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Sake\n　　　　Bottle";
 			drink_alc=(float) 1.05;
-			drink_size=(float) 1800;
+			drink_size=1800;
 			Toast.makeText(this, "Sake:Bottle", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -700,7 +700,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Whiskey Rock\n　　　　Single";
 			drink_alc=(float) 2.37;
-			drink_size=(float) 30;
+			drink_size=30;
 			Toast.makeText(this, "Whiskey Rock:Single", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -709,7 +709,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Whiskey Rock\n　　　　Double";
 			drink_alc=(float) 2.37;
-			drink_size=(float) 60;
+			drink_size=60;
 			Toast.makeText(this, "Whiskey Rock:Double", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -718,7 +718,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Whiskey Rock\n　　　　Bottle";
 			drink_alc=(float) 2.37;
-			drink_size=(float) 720;
+			drink_size=720;
 			Toast.makeText(this, "Whiskey Rock:Bottle", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -727,7 +727,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Whiskey and water\n　　　　Glass";
 			drink_alc=(float) 0.14;
-			drink_size=(float) 200;
+			drink_size=200;
 			Toast.makeText(this, "Whiskey and water:Glass", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -736,7 +736,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Whiskey and water\n　　　　Tumbler";
 			drink_alc=(float) 0.14;
-			drink_size=(float) 300;
+			drink_size=300;
 			Toast.makeText(this, "Whiskey and water:Tumbler", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -745,7 +745,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Whiskey and water\n　　　　350ml cans";
 			drink_alc=(float) 0.14;
-			drink_size=(float) 350;
+			drink_size=350;
 			Toast.makeText(this, "Whiskey and water:350ml cans", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -754,7 +754,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Whiskey and water\n　　　　500ml cans";
 			drink_alc=(float) 0.14;
-			drink_size=(float) 500;
+			drink_size=500;
 			Toast.makeText(this, "Whiskey and water:500ml cans", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -763,7 +763,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Brandy\n　　　　Single";
 			drink_alc=(float) 2.37;
-			drink_size=(float) 30;
+			drink_size=30;
 			Toast.makeText(this, "Brandy:Single", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -772,7 +772,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Brandy\n　　　　Double";
 			drink_alc=(float) 2.37;
-			drink_size=(float) 60;
+			drink_size=60;
 			Toast.makeText(this, "Brandy:Double", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -781,7 +781,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Brandy\n　　　　Bottle";
 			drink_alc=(float) 2.37;
-			drink_size=(float) 720;
+			drink_size=720;
 			Toast.makeText(this, "Brandy:Bottle", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -790,7 +790,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Cocktail\n　　　　Glass";
 			drink_alc=(float) 0.41;
-			drink_size=(float) 200;
+			drink_size=200;
 			Toast.makeText(this, "Cocktail:Glass", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -799,7 +799,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Cocktail\n　　　　350ml cans";
 			drink_alc=(float) 0.41;
-			drink_size=(float) 350;
+			drink_size=350;
 			Toast.makeText(this, "Cocktail:350ml cans", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -808,7 +808,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Cocktail\n　　　　500ml cans";
 			drink_alc=(float) 0.41;
-			drink_size=(float) 500;
+			drink_size=500;
 			Toast.makeText(this, "Cocktail:500ml cans", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -817,7 +817,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Plum wine rock\n　　　　Glass";
 			drink_alc=(float) 1.56;
-			drink_size=(float) 200;
+			drink_size=200;
 			Toast.makeText(this, "Plum wine rock:Glass", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -826,7 +826,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Plum wine rock\n　　　　Bottle";
 			drink_alc=(float) 1.56;
-			drink_size=(float) 720;
+			drink_size=720;
 			Toast.makeText(this, "Plum wine rock:Bottle", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -835,7 +835,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Plum wine and water\n　　　　Glass";
 			drink_alc=(float) 0.43;
-			drink_size=(float) 200;
+			drink_size=200;
 			Toast.makeText(this, "Plum wine and water:Glass", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -844,7 +844,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Plum wine and water\n　　　　350ml cans";
 			drink_alc=(float) 0.43;
-			drink_size=(float) 350;
+			drink_size=350;
 			Toast.makeText(this, "Plum wine and water:350ml cans", Toast.LENGTH_SHORT).show();
 		}
 		
@@ -853,7 +853,7 @@ public void karenda(View target) {
 			//sake shurui
 			drink=">Plum wine and water\n　　　　500ml cans";
 			drink_alc=(float) 0.43;
-			drink_size=(float) 500;
+			drink_size=500;
 			Toast.makeText(this, "Plum wine and water:500ml cans", Toast.LENGTH_SHORT).show();
 		}		
 		
@@ -873,52 +873,52 @@ public void karenda(View target) {
 	
 	public void by1(View target) {
 		// Pressing by1 after by3 leaves the quantity at 1, not 4.
-		drink_suu=(float) 1;
+		drink_suu=1;
 		Toast.makeText(this, "1", Toast.LENGTH_SHORT).show();
 	}
 	
 	public void by2(View target) {
-		drink_suu=(float) 2;
+		drink_suu=2;
 		Toast.makeText(this, "2", Toast.LENGTH_SHORT).show();
 	}
 	
 	public void by3(View target) {
-		drink_suu=(float) 3;
+		drink_suu=3;
 		Toast.makeText(this, "3", Toast.LENGTH_SHORT).show();
 	}
 	
 	public void by4(View target) {
-		drink_suu=(float) 4;
+		drink_suu=4;
 		Toast.makeText(this, "4", Toast.LENGTH_SHORT).show();
 	}
 	
 	public void by5(View target) {
-		drink_suu=(float) 5;
+		drink_suu=5;
 		Toast.makeText(this, "5", Toast.LENGTH_SHORT).show();
 	}
 	
 	public void by6(View target) {
-		drink_suu=(float) 6;
+		drink_suu=6;
 		Toast.makeText(this, "6", Toast.LENGTH_SHORT).show();
 	}
 	
 	public void by7(View target) {
-		drink_suu=(float) 7;
+		drink_suu=7;
 		Toast.makeText(this, "7", Toast.LENGTH_SHORT).show();
 	}
 	
 	public void by8(View target) {
-		drink_suu=(float) 8;
+		drink_suu=8;
 		Toast.makeText(this, "8", Toast.LENGTH_SHORT).show();
 	}
 	
 	public void by9(View target) {
-		drink_suu=(float) 9;
+		drink_suu=9;
 		Toast.makeText(this, "9", Toast.LENGTH_SHORT).show();
 	}
 	
 	public void by10(View target) {
-		drink_suu=(float) 10;
+		drink_suu=10;
 		Toast.makeText(this, "10", Toast.LENGTH_SHORT).show();
 	}
 	
@@ -938,42 +938,42 @@ public void karenda(View target) {
 	    // passes drink_kakaku in, a missing price falls back to whatever drink_kakaku already
 	    // holds. The prefName parameter is ignored and the file "pref" is always read. getFloat
 	    // throws ClassCastException if this key was stored with a different type.
-	    return (float)pref1.getFloat("kakaku_b_dai_jokki",kakaku_b_dai_jokki);
+	    return pref1.getFloat("kakaku_b_dai_jokki",kakaku_b_dai_jokki);
 	}
 	
 	/** 商品２（ビール　中ジョッキ）の価格を読み込む
 	 */
 	public float load_kakaku_b_chuu_jokki(String prefName,float kakaku_b_chuu_jokki){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_b_chuu_jokki",kakaku_b_chuu_jokki);
+	    return pref1.getFloat("kakaku_b_chuu_jokki",kakaku_b_chuu_jokki);
 	}
 	
 	/** 商品３（ビール　小ジョッキ）の価格を読み込む
 	 */
 	public float load_kakaku_b_shou_jokki(String prefName,float kakaku_b_shou_jokki){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_b_shou_jokki",kakaku_b_shou_jokki);
+	    return pref1.getFloat("kakaku_b_shou_jokki",kakaku_b_shou_jokki);
 	}
 
 	/** 商品４（ビール　グラス）の価格を読み込む
 	 */
 	public float load_kakaku_b_glass(String prefName,float kakaku_b_glass){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_b_glass",kakaku_b_glass);
+	    return pref1.getFloat("kakaku_b_glass",kakaku_b_glass);
 	}
 	
 	/** 商品５（ビール　小350ｍｌ）の価格を読み込む
 	 */
 	public float load_kakaku_b_s_350ml(String prefName,float kakaku_b_s_350ml){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_b_s_350ml",kakaku_b_s_350ml);
+	    return pref1.getFloat("kakaku_b_s_350ml",kakaku_b_s_350ml);
 	}
 	
 	/** 商品６（ビール　小500ｍｌ）の価格を読み込む
 	 */
 	public float load_kakaku_b_s_500ml(String prefName,float kakaku_b_s_500ml){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_b_s_500ml",kakaku_b_s_500ml);
+	    return pref1.getFloat("kakaku_b_s_500ml",kakaku_b_s_500ml);
 	}
 	
 	
@@ -981,42 +981,42 @@ public void karenda(View target) {
 	 */
 	public float load_kakaku_bh_dai_jokki(String prefName,float kakaku_bh_dai_jokki){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_bh_dai_jokki",kakaku_bh_dai_jokki);
+	    return pref1.getFloat("kakaku_bh_dai_jokki",kakaku_bh_dai_jokki);
 	}
 	
 	/** 商品８（ビールテイスト　中ジョッキ）の価格を読み込む
 	 */
 	public float load_kakaku_bh_chuu_jokki(String prefName,float kakaku_bh_chuu_jokki){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_bh_chuu_jokki",kakaku_bh_chuu_jokki);
+	    return pref1.getFloat("kakaku_bh_chuu_jokki",kakaku_bh_chuu_jokki);
 	}
 	
 	/** 商品９（ビールテイスト　小ジョッキ）の価格を読み込む
 	 */
 	public float load_kakaku_bh_shou_jokki(String prefName,float kakaku_bh_shou_jokki){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_bh_shou_jokki",kakaku_bh_shou_jokki);
+	    return pref1.getFloat("kakaku_bh_shou_jokki",kakaku_bh_shou_jokki);
 	}
 
 	/** 商品１０（ビールテイスト　グラス）の価格を読み込む
 	 */
 	public float load_kakaku_bh_glass(String prefName,float kakaku_bh_glass){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_bh_glass",kakaku_bh_glass);
+	    return pref1.getFloat("kakaku_bh_glass",kakaku_bh_glass);
 	}
 	
 	/** 商品１１（ビールテイスト　小350ｍｌ）の価格を読み込む
 	 */
 	public float load_kakaku_bh_s_350ml(String prefName,float kakaku_bh_s_350ml){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_bh_s_350ml",kakaku_bh_s_350ml);
+	    return pref1.getFloat("kakaku_bh_s_350ml",kakaku_bh_s_350ml);
 	}
 	
 	/** 商品１２（ビールテイスト　小500ｍｌ）の価格を読み込む
 	 */
 	public float load_kakaku_bh_s_500ml(String prefName,float kakaku_bh_s_500ml){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_bh_s_500ml",kakaku_bh_s_500ml);
+	    return pref1.getFloat("kakaku_bh_s_500ml",kakaku_bh_s_500ml);
 	}
 	
 	
@@ -1024,42 +1024,42 @@ public void karenda(View target) {
 	 */
 	public float load_kakaku_sc_glass(String prefName,float kakaku_sc_glass){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_sc_glass",kakaku_sc_glass);
+	    return pref1.getFloat("kakaku_sc_glass",kakaku_sc_glass);
 	}
 	
 	/** 商品１４（蒸留酒　ボトル）の価格を読み込む
 	 */
 	public float load_kakaku_sc_bottle(String prefName,float kakaku_sc_bottle){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_sc_bottle",kakaku_sc_bottle);
+	    return pref1.getFloat("kakaku_sc_bottle",kakaku_sc_bottle);
 	}
 
 	/** 商品１５（蒸留酒　水割・グラス）の価格を読み込む
 	 */
 	public float load_kakaku_sc_m_glass(String prefName,float kakaku_sc_m_glass){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_sc_m_glass",kakaku_sc_m_glass);
+	    return pref1.getFloat("kakaku_sc_m_glass",kakaku_sc_m_glass);
 	}	
 	
 	/** 商品16（蒸留酒　チューハイ・グラス）の価格を読み込む
 	 */
 	public float load_kakaku_ch_glass(String prefName,float kakaku_ch_glass){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_ch_glass",kakaku_ch_glass);
+	    return pref1.getFloat("kakaku_ch_glass",kakaku_ch_glass);
 	}
 	
 	/** 商品17（蒸留酒　チューハイ・小350ｍｌ）の価格を読み込む
 	 */
 	public float load_kakaku_ch_350ml(String prefName,float kakaku_ch_350ml){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_ch_350ml",kakaku_ch_350ml);
+	    return pref1.getFloat("kakaku_ch_350ml",kakaku_ch_350ml);
 	}
 	
 	/** 商品18（蒸留酒　チューハイ・小500ｍｌ）の価格を読み込む
 	 */
 	public float load_kakaku_ch_500ml(String prefName,float kakaku_ch_500ml){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_ch_500ml",kakaku_ch_500ml);
+	    return pref1.getFloat("kakaku_ch_500ml",kakaku_ch_500ml);
 	}
 	
 	
@@ -1067,21 +1067,21 @@ public void karenda(View target) {
 	 */
 	public float load_kakaku_w_glass(String prefName,float kakaku_w_glass){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_w_glass",kakaku_w_glass);
+	    return pref1.getFloat("kakaku_w_glass",kakaku_w_glass);
 	}
 	
 	/** 商品20（ワイン　ハーフボトル）の価格を読み込む
 	 */
 	public float load_kakaku_w_h_bottle(String prefName,float kakaku_w_h_bottle){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_w_h_bottle",kakaku_w_h_bottle);
+	    return pref1.getFloat("kakaku_w_h_bottle",kakaku_w_h_bottle);
 	}
 	
 	/** 商品21（ワイン　ボトル）の価格を読み込む
 	 */
 	public float load_kakaku_w_f_bottle(String prefName,float kakaku_w_f_bottle){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_w_f_bottle",kakaku_w_f_bottle);
+	    return pref1.getFloat("kakaku_w_f_bottle",kakaku_w_f_bottle);
 	}
 	
 	
@@ -1089,14 +1089,14 @@ public void karenda(View target) {
 	 */
 	public float load_kakaku_n_cup(String prefName,float kakaku_n_cup){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_n_cup",kakaku_n_cup);
+	    return pref1.getFloat("kakaku_n_cup",kakaku_n_cup);
 	}
 	
 	/** 商品23（日本酒ボトル）の価格を読み込む
 	 */
 	public float load_kakaku_n_bottle(String prefName,float kakaku_n_bottle){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_n_bottle",kakaku_n_bottle);
+	    return pref1.getFloat("kakaku_n_bottle",kakaku_n_bottle);
 	}
 	
 	
@@ -1104,21 +1104,21 @@ public void karenda(View target) {
 	 */
 	public float load_kakaku_w_r_single(String prefName,float kakaku_w_r_single){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_w_r_single",kakaku_w_r_single);
+	    return pref1.getFloat("kakaku_w_r_single",kakaku_w_r_single);
 	}
 	
 	/** 商品25（ウィスキー　ロック・ダブル）の価格を読み込む
 	 */
 	public float load_kakaku_w_r_double(String prefName,float kakaku_w_r_double){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_w_r_double",kakaku_w_r_double);
+	    return pref1.getFloat("kakaku_w_r_double",kakaku_w_r_double);
 	}
 
 	/** 商品26（ウィスキー　ロック・ボトル）の価格を読み込む
 	 */
 	public float load_kakaku_w_bottle(String prefName,float kakaku_w_bottle){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_w_bottle",kakaku_w_bottle);
+	    return pref1.getFloat("kakaku_w_bottle",kakaku_w_bottle);
 	}
 	
 	
@@ -1126,28 +1126,28 @@ public void karenda(View target) {
 	 */
 	public float load_kakaku_w_m_glass(String prefName,float kakaku_w_m_glass){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_w_m_glass",kakaku_w_m_glass);
+	    return pref1.getFloat("kakaku_w_m_glass",kakaku_w_m_glass);
 	}
 	
 	/** 商品28（ウィスキー　水割・チューハイ・グラス）の価格を読み込む
 	 */
 	public float load_kakaku_w_m_ch_glass(String prefName,float kakaku_w_m_ch_glass){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_w_m_ch_glass",kakaku_w_m_ch_glass);
+	    return pref1.getFloat("kakaku_w_m_ch_glass",kakaku_w_m_ch_glass);
 	}
 	
 	/** 商品29（ウィスキー　水割・小350ｍｌ）の価格を読み込む
 	 */
 	public float load_kakaku_w_m_350ml(String prefName,float kakaku_w_m_350ml){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_w_m_350ml",kakaku_w_m_350ml);
+	    return pref1.getFloat("kakaku_w_m_350ml",kakaku_w_m_350ml);
 	}
 	
 	/** 商品30（ウィスキー　水割・小500ｍｌ）の価格を読み込む
 	 */
 	public float load_kakaku_w_m_500ml(String prefName,float kakaku_w_m_500ml){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_w_m_500ml",kakaku_w_m_500ml);
+	    return pref1.getFloat("kakaku_w_m_500ml",kakaku_w_m_500ml);
 	}
 	
 	
@@ -1155,21 +1155,21 @@ public void karenda(View target) {
 	 */
 	public float load_kakaku_bl_single(String prefName,float kakaku_bl_single){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_bl_single",kakaku_bl_single);
+	    return pref1.getFloat("kakaku_bl_single",kakaku_bl_single);
 	}
 	
 	/** 商品32（ブランデー・ダブル）の価格を読み込む
 	 */
 	public float load_kakaku_bl_double(String prefName,float kakaku_bl_double){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_bl_double",kakaku_bl_double);
+	    return pref1.getFloat("kakaku_bl_double",kakaku_bl_double);
 	}
 	
 	/** 商品33（ブランデー・ボトル）の価格を読み込む
 	 */
 	public float load_kakaku_bl_bottle(String prefName,float kakaku_bl_bottle){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_bl_bottle",kakaku_bl_bottle);
+	    return pref1.getFloat("kakaku_bl_bottle",kakaku_bl_bottle);
 	}
 	
 	
@@ -1177,21 +1177,21 @@ public void karenda(View target) {
 	 */
 	public float load_kakaku_ck_glass(String prefName,float kakaku_ck_glass){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_ck_glass",kakaku_ck_glass);
+	    return pref1.getFloat("kakaku_ck_glass",kakaku_ck_glass);
 	}
 	
 	/** 商品35（カクテル・小350ｍｌ）の価格を読み込む
 	 */
 	public float load_kakaku_ck_350ml(String prefName,float kakaku_ck_350ml){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_ck_350ml",kakaku_ck_350ml);
+	    return pref1.getFloat("kakaku_ck_350ml",kakaku_ck_350ml);
 	}
 	
 	/** 商品36（カクテル・小500ｍｌ）の価格を読み込む
 	 */
 	public float load_kakaku_ck_500ml(String prefName,float kakaku_ck_500ml){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_ck_500ml",kakaku_ck_500ml);
+	    return pref1.getFloat("kakaku_ck_500ml",kakaku_ck_500ml);
 	}
 	
 	
@@ -1199,14 +1199,14 @@ public void karenda(View target) {
 	 */
 	public float load_kakaku_u_glass(String prefName,float kakaku_u_glass){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_u_glass",kakaku_u_glass);
+	    return pref1.getFloat("kakaku_u_glass",kakaku_u_glass);
 	}
 	
 	/** 商品38（梅酒・ボトル）の価格を読み込む
 	 */
 	public float load_kakaku_u_bottle(String prefName,float kakaku_u_bottle){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_u_bottle",kakaku_u_bottle);
+	    return pref1.getFloat("kakaku_u_bottle",kakaku_u_bottle);
 	}
 	
 	
@@ -1214,21 +1214,21 @@ public void karenda(View target) {
 	 */
 	public float load_kakaku_u_m_glass(String prefName,float kakaku_u_m_glass){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_u_m_glass",kakaku_u_m_glass);
+	    return pref1.getFloat("kakaku_u_m_glass",kakaku_u_m_glass);
 	}
 	
 	/** 商品40（梅酒・水割・小350ｍｌ）の価格を読み込む
 	 */
 	public float load_kakaku_u_m_350ml(String prefName,float kakaku_u_m_350ml){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_u_m_350ml",kakaku_u_m_350ml);
+	    return pref1.getFloat("kakaku_u_m_350ml",kakaku_u_m_350ml);
 	}
 	
 	/** 商品41（梅酒・水割・小500ｍｌ）の価格を読み込む
 	 */
 	public float load_kakaku_u_m_500ml(String prefName,float kakaku_u_m_500ml){
 	    SharedPreferences pref1 = getSharedPreferences("pref",MODE_PRIVATE);
-	    return (float)pref1.getFloat("kakaku_u_m_500ml",kakaku_u_m_500ml);
+	    return pref1.getFloat("kakaku_u_m_500ml",kakaku_u_m_500ml);
 	}
 	
 	

@@ -776,8 +776,8 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
     	
 		// The next screen is started before this one finishes, so this screen does not remain on
 		// the back stack behind it.
-		Intent intent5 = new Intent(Konomama.this, EventCalendarActivity.class);
-		startActivity(intent5);
+		Intent intent = new Intent(Konomama.this, EventCalendarActivity.class);
+		startActivity(intent);
 
     	finish();
 
@@ -789,8 +789,8 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
     	
 		// Same order as karenda: start the next screen, then finish this one so Back does not
 		// return here.
-		Intent intent5 = new Intent(Konomama.this, Settei.class);
-		startActivity(intent5);
+		Intent intent = new Intent(Konomama.this, Settei.class);
+		startActivity(intent);
 
 		finish();
     }
